@@ -1,0 +1,18 @@
+package sellarex
+
+import java.util.concurrent.Executor
+
+import koncurrent.Executors
+
+interface HttpClientMockConfig {
+    val executor: Executor
+    val resolve: (HttpRequest<*>) -> Any?
+
+    companion object {
+        @JvmStatic
+        @JvmName("create")
+        fun create(executor: Executor = Executors.default(), resolve: (HttpRequest<*>) -> Any?): HttpClientMockConfig {
+            return HttpClientMockConfigImpl(executor, resolve)
+        }
+    }
+}
