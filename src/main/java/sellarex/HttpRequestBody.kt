@@ -1,0 +1,3 @@
+package sellarex
+
+interface HttpRequestBody

@@ -1,0 +1,7 @@
+package sellarex
+
+import koncurrent.Later
+
+interface HttpResponse {
+    fun text(): Later<String>
+}
