@@ -10,7 +10,6 @@ interface HttpClientMockConfig {
 
     companion object {
         @JvmStatic
-        @JvmName("create")
         fun create(executor: Executor = Executors.default(), resolve: (HttpRequest<*>) -> Any?): HttpClientMockConfig {
             return HttpClientMockConfigImpl(executor, resolve)
         }
