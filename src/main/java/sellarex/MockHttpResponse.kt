@@ -2,8 +2,6 @@ package sellarex
 
 import koncurrent.Later
 
-import kotlin.NotImplementedError
-
 inline fun <reified T> MockHttpResponse(body: T): HttpResponse {
     return object : HttpResponse {
         override fun text(): Later<String> {
